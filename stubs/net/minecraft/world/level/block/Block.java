@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item item;
+
+	public Block(Properties properties) {
+	}
+
+	// Its item form, or air's when it has none
+	public Item m_5456_() {
+		return item != null ? item : Blocks.f_50016_.item;
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
