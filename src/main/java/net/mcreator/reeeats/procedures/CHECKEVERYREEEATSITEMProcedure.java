@@ -16,9 +16,8 @@ public class CHECKEVERYREEEATSITEMProcedure {
 		// Stays empty unless some check matches, so any item outside this list returns the empty
 		// stack.
 		ItemStack self = ItemStack.f_41583_;
-		ItemStack target = ItemStack.f_41583_;
 		// An entity that is not living is treated as holding the empty stack.
-		target = entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_;
+		ItemStack target = entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_;
 		// Each check is a separate if rather than else-if, so every branch always runs; when two
 		// entries resolve to the same item, the later one decides the result.
 		if ((target).m_41720_() == ReeEatsModItems.ASH.get()) {
